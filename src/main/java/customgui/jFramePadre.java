@@ -11,10 +11,10 @@ public class jFramePadre extends JFrame{
 
     public PanelAsButton botonActivado;
 
-    private JPanel button1;
-    private JPanel button2;
-    private JPanel button3;
-    private JPanel button4;
+    protected JPanel button1;
+    protected JPanel button2;
+    protected JPanel button3;
+    protected JPanel button4;
 
 
     public jFramePadre() throws HeadlessException {
